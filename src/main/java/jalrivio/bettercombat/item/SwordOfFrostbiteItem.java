@@ -1,0 +1,11 @@
+package jalrivio.bettercombat.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SwordOfFrostbiteItem extends SwordItem {
+	public SwordOfFrostbiteItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+}

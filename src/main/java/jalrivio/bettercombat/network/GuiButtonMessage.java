@@ -1,0 +1,22 @@
+package jalrivio.bettercombat.network;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class GuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+	}
+}

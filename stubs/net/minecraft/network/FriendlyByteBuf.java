@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.network;
+public class FriendlyByteBuf{public net.minecraft.core.BlockPos m_130135_(){return null;}}

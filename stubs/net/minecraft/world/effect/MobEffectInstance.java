@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.world.effect;
+public record MobEffectInstance(MobEffect effect,int duration,int m_19564_,boolean ambient,boolean visible){}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.world.effect;
+public class MobEffects{public static final MobEffect f_19616_=new MobEffect(MobEffectCategory.BENEFICIAL,0);}

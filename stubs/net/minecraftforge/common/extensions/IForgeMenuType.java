@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraftforge.common.extensions;
+import net.minecraft.network.FriendlyByteBuf;import net.minecraft.world.entity.player.Inventory;import net.minecraft.world.inventory.MenuType;
+public interface IForgeMenuType{static <T> MenuType<T> create(IContainerFactory<T> f){return new MenuType<>(f);}
+interface IContainerFactory<T>{T create(int id,Inventory i,FriendlyByteBuf data);}}

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.IEventBus;
+public class FMLJavaModLoadingContext{static final FMLJavaModLoadingContext INSTANCE=new FMLJavaModLoadingContext();final IEventBus modBus=new IEventBus();
+public static FMLJavaModLoadingContext get(){return INSTANCE;}
+public IEventBus getModEventBus(){return modBus;}}
