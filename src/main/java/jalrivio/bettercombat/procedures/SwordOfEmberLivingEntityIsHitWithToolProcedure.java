@@ -1,6 +1,5 @@
 package jalrivio.bettercombat.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,7 +18,7 @@ public class SwordOfEmberLivingEntityIsHitWithToolProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_9236_().m_5776_() : false) == false) {
 				// Applies 100 ticks at amplifier 1. A non-living target gets nothing.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) BettercombatModMobEffects.BURNING.get(), (int) 100, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(BettercombatModMobEffects.BURNING.get(), 100, 1, (false), (false)));
 			}
 		}
 	}

@@ -20,7 +20,7 @@ public class SwordOfEtherealEssenceLivingEntityIsHitWithToolProcedure {
 					: 0) > -3.5) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_9236_().m_5776_() : false) == false) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_147215_(new MobEffectInstance(MobEffects.f_19616_, (int) 1000000,
+						_entity.m_147215_(new MobEffectInstance(MobEffects.f_19616_, 1000000,
 								((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_))
 										? _livEnt.m_21124_(MobEffects.f_19616_).m_19564_()
 										: 0) - 1,
@@ -30,7 +30,7 @@ public class SwordOfEtherealEssenceLivingEntityIsHitWithToolProcedure {
 				// hit with no cap here.
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_9236_().m_5776_() : false) == false) {
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 1000000,
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000000,
 								((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_))
 										? _livEnt.m_21124_(MobEffects.f_19616_).m_19564_()
 										: 0) + 1,
