@@ -4,7 +4,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 import jalrivio.bettercombat.init.BettercombatModItems;
 import jalrivio.bettercombat.network.BettercombatModVariables;
@@ -22,9 +21,8 @@ public class SwordOfKnowledgeRightclickedProcedure {
 				});
 		if (entity instanceof Player _player) {
 			// Consume one Sword of Knowledge from the inventory
-			ItemStack _stktoremove = new ItemStack(BettercombatModItems.SWORD_OF_KNOWLEDGE.get());
 			// Matches by item type alone, so one sword is removed from whichever stack matches.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> BettercombatModItems.SWORD_OF_KNOWLEDGE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Only players receive the chat message.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_9236_().m_5776_() : false) == false) {
