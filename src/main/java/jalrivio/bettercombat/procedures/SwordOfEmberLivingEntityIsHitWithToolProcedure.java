@@ -14,11 +14,11 @@ public class SwordOfEmberLivingEntityIsHitWithToolProcedure {
 		// A source without the capability is checked against a fresh default PlayerVariables, so
 		// nothing is stored for it.
 		if ((sourceentity.getCapability(BettercombatModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new BettercombatModVariables.PlayerVariables())).learnedmelee == true) {
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_9236_().m_5776_() : false) == false) {
+				.orElse(new BettercombatModVariables.PlayerVariables())).learnedmelee) {
+			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_9236_().m_5776_())) {
 				// Applies 100 ticks at amplifier 1. A non-living target gets nothing.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(BettercombatModMobEffects.BURNING.get(), 100, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(BettercombatModMobEffects.BURNING.get(), 100, 1, false, false));
 			}
 		}
 	}

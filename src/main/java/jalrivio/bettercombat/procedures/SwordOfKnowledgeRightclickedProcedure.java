@@ -25,9 +25,9 @@ public class SwordOfKnowledgeRightclickedProcedure {
 			_player.m_150109_().m_36022_(p -> BettercombatModItems.SWORD_OF_KNOWLEDGE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Only players receive the chat message.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_9236_().m_5776_() : false) == false) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_9236_().m_5776_())) {
 			if (entity instanceof Player _player) {
-				_player.m_5661_(Component.m_237113_("You have learned melee."), (false));
+				_player.m_5661_(Component.m_237113_("You have learned melee."), false);
 			}
 		}
 	}
