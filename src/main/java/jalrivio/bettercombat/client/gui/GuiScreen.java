@@ -39,7 +39,7 @@ public class GuiScreen extends AbstractContainerScreen<GuiMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two values are also passed as the texture size at line 53, so changing them
+		// These two values are also passed as the texture size in m_7286_, so changing them
 		// changes how gui.png is mapped.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
