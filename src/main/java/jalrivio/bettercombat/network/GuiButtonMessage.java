@@ -2,7 +2,6 @@ package jalrivio.bettercombat.network;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 public class GuiButtonMessage {
 	private final int buttonID, x, y, z;
@@ -15,8 +14,7 @@ public class GuiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		if (!world.m_46749_(new BlockPos(x, y, z)))
+		if (!entity.m_9236_().m_46749_(new BlockPos(x, y, z)))
 			return;
 	}
 }
